@@ -1,0 +1,26 @@
+package net.mcreator.rings.procedures;
+
+import net.mcreator.rings.RingsMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RfabWhileBaubleIsEquippedTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = true;
+			_player.m_6885_();
+		}
+		{
+			// Every call queues its own task, so repeated calls stack one m_6756_(-5) each, all
+			// delayed by 200.
+			int _taskInterval = 200;
+			RingsMod.queueServerWork(_taskInterval, () -> {
+				if (entity instanceof Player _player)
+					_player.m_6756_(-5);
+			});
+		}
+	}
+}
