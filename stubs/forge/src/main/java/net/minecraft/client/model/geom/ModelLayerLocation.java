@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in: only what the mod calls.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}

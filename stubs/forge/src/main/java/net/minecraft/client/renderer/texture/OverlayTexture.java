@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in: only what the mod calls.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture { public static final int f_118083_ = 10 << 16; }

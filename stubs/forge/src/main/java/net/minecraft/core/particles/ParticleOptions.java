@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in: only what the mod calls.
+package net.minecraft.core.particles;
+public interface ParticleOptions {}

@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in: only what the mod calls.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.Block;
+public class BlockState {
+	public BlockState(Block b) {}
+}

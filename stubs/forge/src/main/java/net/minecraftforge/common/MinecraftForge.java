@@ -1,0 +1,5 @@
+// Forge 47 stand-in: only what the mod calls.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }
