@@ -1,0 +1,5 @@
+// Minecraft stand-in: only what the mod calls.
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {
+}

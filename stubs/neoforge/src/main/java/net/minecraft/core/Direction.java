@@ -1,0 +1,4 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.core;
+
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

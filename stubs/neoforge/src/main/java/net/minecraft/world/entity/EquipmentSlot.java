@@ -1,0 +1,4 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,0 +1,11 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}
