@@ -845,6 +845,7 @@ public class CriaranelProcedure {
 															&& slotPlayer.containerMenu instanceof RingsModMenus.MenuAccessor slotMenu368
 																	? slotMenu368.getSlots().get(11).getItem()
 																	: ItemStack.EMPTY).getItem() == Blocks.LIGHTNING_ROD.asItem()
+																&& getAmountInGUISlot(entity, 12) <= 0
 																&& entity instanceof Player _player
 																&& _player.containerMenu instanceof RingsModMenus.MenuAccessor _menu) {
 															_menu.getSlots().get(0).remove(1);
@@ -922,6 +923,7 @@ public class CriaranelProcedure {
 															&& slotPlayer.containerMenu instanceof RingsModMenus.MenuAccessor slotMenu405
 																	? slotMenu405.getSlots().get(11).getItem()
 																	: ItemStack.EMPTY).getItem() == RingsModItems.NACHO.get()
+																&& getAmountInGUISlot(entity, 12) <= 0
 																&& entity instanceof Player _player
 																&& _player.containerMenu instanceof RingsModMenus.MenuAccessor _menu) {
 															_menu.getSlots().get(0).remove(1);
