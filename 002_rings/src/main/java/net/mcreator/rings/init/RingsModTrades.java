@@ -67,8 +67,8 @@ public class RingsModTrades {
 			int level = 4;
 			trades.get(level).add(new BasicItemListing(new ItemStack(Items.f_42415_), new ItemStack(Blocks.f_50268_, 15), 10000, 0, 0));
 			trades.get(level).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42690_), 10000, 30, 0));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42690_), 10000, 30, 0));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42690_), 10000, 30, 0));
+			trades.get(level).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42690_), 10000, 30, 0));
+			trades.get(level).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42690_), 10000, 30, 0));
 		}
 		if (event.getType() == RingsModVillagerProfessions.VST.get()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();

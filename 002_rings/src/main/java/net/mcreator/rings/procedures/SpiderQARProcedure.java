@@ -100,7 +100,7 @@ public class SpiderQARProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 85) {
 			entity.getPersistentData().m_128347_("IA", 0);
 			entity.getPersistentData().m_128347_("webr", 0);
-			entity.getPersistentData().m_128359_("State", "Idle");
+			entity.getPersistentData().m_128359_("state", "idle");
 		}
 	}
 }

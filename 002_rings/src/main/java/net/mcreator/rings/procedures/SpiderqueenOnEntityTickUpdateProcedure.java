@@ -33,20 +33,20 @@ public class SpiderqueenOnEntityTickUpdateProcedure {
 			}
 			if ((entity.getPersistentData().m_128461_("state")).equals("idle")) {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), y, entity.m_20189_()));
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(((Mob) entity).m_5448_().m_20185_(), y, ((Mob) entity).m_5448_().m_20189_()));
 					SpiderQADProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getPersistentData().m_128461_("state")).equals("attack")) {
-					SpiderQARProcedure.execute(world, x, y, z, entity);
-				}
+			}
+			if ((entity.getPersistentData().m_128461_("state")).equals("attack")) {
+				SpiderQARProcedure.execute(world, x, y, z, entity);
 			}
 		}
-		// Wait keeps rising past 100, so this block runs once per stretch without a target.
+		// After 100 ticks without a target the spider leaves battle and Wait starts again.
 		if (entity.getPersistentData().m_128459_("Wait") == 100) {
 			entity.getPersistentData().m_128347_("IA", 0);
-			entity.getPersistentData().m_128347_("wait", 0);
+			entity.getPersistentData().m_128347_("Wait", 0);
 			entity.m_6858_(false);
-			entity.getPersistentData().m_128379_("OnBattle", true);
+			entity.getPersistentData().m_128379_("OnBattle", false);
 		}
 	}
 }
