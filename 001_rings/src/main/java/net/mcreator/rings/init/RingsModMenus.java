@@ -1,7 +1,6 @@
 package net.mcreator.rings.init;
 
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.mcreator.rings.network.MenuStateUpdateMessage;
 import net.mcreator.rings.world.inventory.AmazenamentoMenu;
@@ -10,7 +9,6 @@ import net.mcreator.rings.world.inventory.TeletransporteguiMenu;
 import net.mcreator.rings.world.inventory.TesteMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -26,15 +24,6 @@ public class RingsModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<AmazenamentoMenu>> AMAZENAMENTO = REGISTRY.register("amazenamento", () -> IMenuTypeExtension.create(AmazenamentoMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<TeletransporteguiMenu>> TELETRANSPORTEGUI = REGISTRY.register("teletransportegui", () -> IMenuTypeExtension.create(TeletransporteguiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<TesteMenu>> TESTE = REGISTRY.register("teste", () -> IMenuTypeExtension.create(TesteMenu::new));
-
-	/**
-	 * Adds the player's inventory below a menu's own slots: three rows, then the hotbar 4 pixels
-	 * lower.
-	 */
-	public static void addPlayerInventory(Inventory inventory, Consumer<Slot> addSlot, int left, int top) {
-		for (int i = 0; i < 36; i++)
-			addSlot.accept(new Slot(inventory, (i + 9) % 36, left + i % 9 * 18, top + i / 9 * 18 + (i < 27 ? 0 : 4)));
-	}
 
 	/**
 	 * What the procedures and the screens reach in an open menu: its own slots by index and the

@@ -1,18 +1,9 @@
 package net.mcreator.rings.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.rings.init.RingsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
@@ -20,48 +11,16 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 /**
  * The storage ring's 36 slots, kept on the ring stack in the hand that opened it.
  */
-public class AmazenamentoMenu extends AbstractContainerMenu implements RingsModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final Map<String, Object> menuState = new HashMap<>();
-
+public class AmazenamentoMenu extends AbstractRingsMenu {
 	public AmazenamentoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		this(id, inv, extraData.readEnum(InteractionHand.class));
 	}
 
 	public AmazenamentoMenu(int id, Inventory inv, InteractionHand hand) {
-		super(RingsModMenus.AMAZENAMENTO.get(), id);
-		entity = inv.player;
-		world = inv.player.level();
-		BlockPos pos = entity.blockPosition();
-		x = pos.getX();
-		y = pos.getY();
-		z = pos.getZ();
+		super(RingsModMenus.AMAZENAMENTO.get(), id, inv, inv.player.blockPosition());
 		IItemHandler ring = entity.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
 		for (int i = 0; i < 36; i++)
 			customSlots.put(i, addSlot(new SlotItemHandler(ring, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
-		RingsModMenus.addPlayerInventory(inv, this::addSlot, 8, 102);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
+		addPlayerInventory(inv, 8, 102);
 	}
 }

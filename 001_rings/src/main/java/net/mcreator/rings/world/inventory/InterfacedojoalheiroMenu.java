@@ -1,8 +1,5 @@
 package net.mcreator.rings.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.rings.block.entity.BancadadojoalheiroBlockEntity;
 import net.mcreator.rings.init.RingsModMenus;
 import net.mcreator.rings.procedures.CriaranelProcedure;
@@ -12,10 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -24,29 +18,18 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  * The jeweller's bench: the 4 by 3 recipe grid (slots 0-11) and the output (slot 12).
  */
 @EventBusSubscriber
-public class InterfacedojoalheiroMenu extends AbstractContainerMenu implements RingsModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final Map<String, Object> menuState = new HashMap<>();
-
+public class InterfacedojoalheiroMenu extends AbstractRingsMenu {
 	public InterfacedojoalheiroMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		this(id, inv, extraData.readBlockPos());
 	}
 
 	public InterfacedojoalheiroMenu(int id, Inventory inv, BlockPos pos) {
-		super(RingsModMenus.INTERFACEDOJOALHEIRO.get(), id);
-		entity = inv.player;
-		world = inv.player.level();
-		x = pos.getX();
-		y = pos.getY();
-		z = pos.getZ();
+		super(RingsModMenus.INTERFACEDOJOALHEIRO.get(), id, inv, pos);
 		// The server's menu works on the bench itself; the client's copy holds what it is shown.
 		Container bench = world.getBlockEntity(pos) instanceof BancadadojoalheiroBlockEntity blockEntity ? blockEntity : new SimpleContainer(13);
 		for (int i = 0; i < 13; i++)
 			customSlots.put(i, addSlot(new Slot(bench, i, i < 12 ? 26 + i % 4 * 18 : 134, i < 12 ? 17 + i / 4 * 18 : 35)));
-		RingsModMenus.addPlayerInventory(inv, this::addSlot, 8, 84);
+		addPlayerInventory(inv, 8, 84);
 	}
 
 	/**
@@ -57,25 +40,5 @@ public class InterfacedojoalheiroMenu extends AbstractContainerMenu implements R
 		Player entity = event.getEntity();
 		if (!entity.level().isClientSide() && entity.containerMenu instanceof InterfacedojoalheiroMenu)
 			CriaranelProcedure.execute(entity);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
 	}
 }
