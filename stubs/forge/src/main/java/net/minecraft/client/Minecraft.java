@@ -1,9 +1,9 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 public class Minecraft {
-	private static Minecraft instance;
+	static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public Minecraft() { instance = this; }

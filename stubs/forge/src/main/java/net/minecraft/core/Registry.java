@@ -2,12 +2,12 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 public class Registry<T> implements IForgeRegistry<T> {
-	private static final Map<ResourceLocation, Registry<?>> ALL = new HashMap<>();
-	private final ResourceKey<Registry<T>> key;
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private Registry(ResourceKey<Registry<T>> k) { this.key = k; }
+	static final Map<ResourceLocation, Registry<?>> ALL = new HashMap<>();
+	final ResourceKey<Registry<T>> key;
+	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	Registry(ResourceKey<Registry<T>> k) { this.key = k; }
 	// The one registry under that key, made on first use.
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> kx) { return (Registry<T>) ALL.computeIfAbsent(kx.m_135782_(), k -> new Registry<>((ResourceKey<Registry<T>>) kx)); }
 	public Holder<T> m_246971_(ResourceKey<T> id) {

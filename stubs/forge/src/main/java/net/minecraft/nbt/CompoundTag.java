@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	final Map<String, Object> tags = new HashMap<>();
 	public void m_128379_(String k, boolean v) { tags.put(k, v); }
 	public boolean m_128471_(String k) { return tags.get(k) instanceof Boolean b && b; }
 	public void m_128359_(String k, String v) { tags.put(k, v); }

@@ -1,15 +1,15 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.resources;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation registry, location;
-	private ResourceKey(ResourceLocation r, ResourceLocation l) { this.registry = r; this.location = l; }
+	static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+	final ResourceLocation registry, location;
+	ResourceKey(ResourceLocation r, ResourceLocation l) { this.registry = r; this.location = l; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return intern(r.location, l); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l) { return intern(new ResourceLocation("root"), l); }
-	private static <T> ResourceKey<T> intern(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) KEYS.computeIfAbsent(r + " / " + l, k -> new ResourceKey<>(r, l)); }
+	static <T> ResourceKey<T> intern(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) KEYS.computeIfAbsent(r + " / " + l, k -> new ResourceKey<>(r, l)); }
 	public ResourceLocation m_135782_() { return location; }
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -1,7 +1,7 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.resources;
 public class ResourceLocation {
-	private final String namespace, path;
+	final String namespace, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String n, String p) { this.namespace = n; this.path = p; }
 	public String m_135815_() { return path; }

@@ -1,5 +1,5 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.sounds;
 public class SoundEvent {
-	private SoundEvent() {}
+	SoundEvent() {}
 }

@@ -1,6 +1,6 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface Container {
 	int m_6643_();
 	ItemStack m_8020_(int slot);

@@ -1,9 +1,9 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world;
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	final ItemStack[] items;
 	public SimpleContainer(int s) { items = new ItemStack[s]; Arrays.fill(items, ItemStack.f_41583_); }
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int s) { return items[s]; }

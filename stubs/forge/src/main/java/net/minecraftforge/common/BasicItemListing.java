@@ -1,14 +1,14 @@
 // Forge 47 stand-in: only what the mod calls.
 package net.minecraftforge.common;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price, price2, forSale;
-	private final int maxTrades, xp;
-	private final float priceMult;
+	final ItemStack price, price2, forSale;
+	final int maxTrades, xp;
+	final float priceMult;
 	public BasicItemListing(ItemStack p, ItemStack px, ItemStack f, int m, int xp, float p2) {
 		this.price = p;
 		this.price2 = px;

@@ -1,12 +1,12 @@
 // Forge 47 stand-in: only what the mod calls.
 package net.minecraftforge.event;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output output;
+	final ResourceKey<CreativeModeTab> tabKey;
+	final CreativeModeTab.Output output;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t, CreativeModeTab.Output o) { this.tabKey = t; this.output = o; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void m_246326_(ItemLike i) { output.m_246326_(i); }

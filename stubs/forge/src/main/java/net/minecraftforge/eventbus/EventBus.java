@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 // Each listener gets the events of its parameter's type and subtypes, in the order registered.
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	record Listener(Object target, Method method) {}
+	final List<Listener> listeners = new ArrayList<>();
 	public void register(Object t) {
 		boolean isClass = t instanceof Class;
 		for (Method method : (isClass ? (Class<?>) t : t.getClass()).getDeclaredMethods())

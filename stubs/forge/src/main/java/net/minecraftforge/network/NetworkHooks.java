@@ -1,20 +1,20 @@
 // Forge 47 stand-in: only what the mod calls.
 package net.minecraftforge.network;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.standin.Launcher;
+import net.minecraftforge.standin.*;
 public class NetworkHooks {
-	private static int containerId;
+	static int containerId;
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity e) { return new Packet<>() {}; }
 	// Opens the server menu; the launcher's client, if it is this player's, builds its menu and screen from the same data.
 	public static void openScreen(ServerPlayer p, MenuProvider px, BlockPos p2) {
@@ -27,7 +27,7 @@ public class NetworkHooks {
 		if (p == Launcher.player)
 			openClient(menu.m_6772_(), containerId, px.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(p2));
 	}
-	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> t, int id, Component tx, FriendlyByteBuf e) {
+	static <T extends AbstractContainerMenu> void openClient(MenuType<T> t, int id, Component tx, FriendlyByteBuf e) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuScreens.getScreenFactory(t, minecraft, id, tx).ifPresent(factory -> {
 			T menu = t.create(id, minecraft.f_91074_.m_150109_(), e);

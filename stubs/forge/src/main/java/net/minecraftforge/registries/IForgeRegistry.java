@@ -1,7 +1,7 @@
 // Forge 47 stand-in: only what the mod calls.
 package net.minecraftforge.registries;
-import java.util.Set;
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();

@@ -1,8 +1,8 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.client.gui;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 // Draws nothing; keeps the text drawn so a test can read it.
 public class GuiGraphics {
 	public final List<String> drawnText = new ArrayList<>();

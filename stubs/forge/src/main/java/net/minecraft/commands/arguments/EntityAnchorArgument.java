@@ -1,7 +1,7 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.commands.arguments;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class EntityAnchorArgument {
 	public enum Anchor {
 		FEET, EYES;

@@ -1,7 +1,7 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 // Vanilla entries the stand-in does not describe are named after their field.
 public class DamageTypes {

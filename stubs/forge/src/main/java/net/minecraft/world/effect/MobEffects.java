@@ -1,6 +1,6 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.effect;
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 // Effects only record who has them: none acts. Each is named after its field.
 public class MobEffects {
 	public static final MobEffect f_19591_ = new MobEffect(), f_19595_ = new MobEffect(), f_19596_ = new MobEffect(), f_19597_ = new MobEffect(),

@@ -1,25 +1,25 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.entity;
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private static int ids;
-	private final int id = ++ids;
-	private final EntityType<?> type;
-	private final CompoundTag persistentData = new CompoundTag();
+	static int ids;
+	final int id = ++ids;
+	final EntityType<?> type;
+	final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private Level level;
-	private double x, y, z;
-	private Vec3 motion = new Vec3(0, 0, 0);
-	private float yRot, xRot;
+	Level level;
+	double x, y, z;
+	Vec3 motion = new Vec3(0, 0, 0);
+	float yRot, xRot;
 	public float f_19859_, f_19860_;
-	private boolean removed, sprinting;
+	boolean removed, sprinting;
 	public Entity(EntityType<?> t, Level l) { this.type = t; this.level = l; m_8097_(); }
 	protected void m_8097_() {}
 	public SynchedEntityData m_20088_() { return f_19804_; }

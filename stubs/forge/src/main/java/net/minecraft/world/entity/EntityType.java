@@ -1,22 +1,22 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
 	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, 0.6f, 1.95f);
-	private final EntityFactory<T> factory;
+	final EntityFactory<T> factory;
 	final float width, height;
-	private EntityType(EntityFactory<T> f, float w, float h) { this.factory = f; this.width = w; this.height = h; }
+	EntityType(EntityFactory<T> f, float w, float h) { this.factory = f; this.width = w; this.height = h; }
 	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> f) { this.factory = f; }
+		final EntityFactory<T> factory;
+		float width = 0.6f, height = 1.8f;
+		Builder(EntityFactory<T> f) { this.factory = f; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }

@@ -1,20 +1,20 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
-	private float health;
-	private int arrows, useTicks;
-	private ItemStack using = ItemStack.f_41583_;
+	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	float health;
+	int arrows, useTicks;
+	ItemStack using = ItemStack.f_41583_;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
 		super(t, l);
 		AttributeSupplier attributes = ForgeHooks.getAttributesView().get(t);

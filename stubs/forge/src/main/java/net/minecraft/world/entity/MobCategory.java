@@ -1,5 +1,3 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER, MISC
-}
+public enum MobCategory { MONSTER, MISC }

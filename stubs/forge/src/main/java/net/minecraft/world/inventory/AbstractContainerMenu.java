@@ -1,14 +1,14 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
-	private final MenuType<?> type;
+	final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { this.type = t; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }

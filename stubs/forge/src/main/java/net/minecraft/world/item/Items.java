@@ -1,8 +1,8 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.item;
-import java.lang.reflect.Field;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.lang.reflect.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 // Vanilla items are named after their field: the stand-in holds no vanilla data.
 public class Items {
 	public static final Item f_42388_ = item(), f_42389_ = item(), f_42390_ = item(), f_42391_ = item(), f_42392_ = item(), f_42398_ = item(), f_42401_ = item(),
@@ -14,5 +14,5 @@ public class Items {
 				ForgeRegistries.ITEMS.register(new ResourceLocation(field.getName()), (Item) field.get(null));
 		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 	}
-	private static Item item() { return new Item(new Item.Properties()); }
+	static Item item() { return new Item(new Item.Properties()); }
 }

@@ -1,18 +1,18 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.core.RegistryAccess;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
-	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
-	private final List<Entity> entities = new ArrayList<>();
+	final ResourceKey<Level> dimension;
+	final boolean clientSide;
+	final List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> d, boolean c) { this.dimension = d; this.clientSide = c; }
-	private static ResourceKey<Level> key(String n) { return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(n)); }
+	static ResourceKey<Level> key(String n) { return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(n)); }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
 	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }

@@ -1,5 +1,3 @@
 // Forge 47 stand-in: only what the mod calls.
 package net.minecraftforge.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,10 +1,10 @@
 // Forge 47 stand-in: only what the mod calls.
 package net.minecraftforge.client.event;
-import java.util.List;
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
-	private final List<KeyMapping> keyMappings;
+	final List<KeyMapping> keyMappings;
 	public RegisterKeyMappingsEvent(List<KeyMapping> k) { this.keyMappings = k; }
 	public void register(KeyMapping k) { keyMappings.add(k); }
 }

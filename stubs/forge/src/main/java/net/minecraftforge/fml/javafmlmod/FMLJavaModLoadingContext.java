@@ -1,9 +1,9 @@
 // Forge 47 stand-in: only what the mod calls.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
+	static FMLJavaModLoadingContext current;
+	final IEventBus modEventBus;
 	// The loader makes one for the mod it is constructing.
 	public FMLJavaModLoadingContext(IEventBus m) { this.modEventBus = m; current = this; }
 	public static FMLJavaModLoadingContext get() { return current; }

@@ -1,15 +1,15 @@
 // Forge 47 stand-in: only what the mod calls.
 package net.minecraftforge.network.simple;
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.standin.Launcher;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.standin.*;
 // Client and server share one game: a message sent is encoded, decoded and handled at once.
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	public <MSG> void registerMessage(int i, Class<MSG> t, BiConsumer<MSG, FriendlyByteBuf> e, Function<FriendlyByteBuf, MSG> d, BiConsumer<MSG, Supplier<NetworkEvent.Context>> h) { messages.put(t, new Message<>(e, d, h)); }
 	public <MSG> void sendToServer(MSG m) {
 		Message<MSG> codec = (Message<MSG>) messages.get(m.getClass());

@@ -1,4 +1,4 @@
 // GeckoLib 4 stand-in: only what the mod calls.
 package software.bernie.geckolib.animatable;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 public interface GeoEntity extends GeoAnimatable {}

@@ -1,8 +1,8 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;

@@ -1,16 +1,16 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 // The main hand is inventory slot 0; no menu open is a null containerMenu.
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	private final FoodData foodData = new FoodData();
+	final Inventory inventory = new Inventory(this);
+	final Abilities abilities = new Abilities();
+	final FoodData foodData = new FoodData();
 	public int f_36078_;
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level l) { super(EntityType.f_20532_, l); }

@@ -2,14 +2,14 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 // Flies with drag and gravity; the first living entity it meets is hurt, gets a stuck arrow, then the
 // arrow's post-hurt effects run and the arrow is gone.
 public abstract class AbstractArrow extends Entity {
-	private static final DamageType ARROW = new DamageType("arrow", 0.1f);
-	private Entity owner;
+	static final DamageType ARROW = new DamageType("arrow", 0.1f);
+	Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, double x, double y, double z, Level l) { this(t, l); m_6034_(x, y, z); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) { this(t, s.m_20185_(), s.m_20188_() - 0.1, s.m_20189_(), l); owner = s; }

@@ -1,10 +1,10 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.item.trading;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class MerchantOffer {
-	private final ItemStack costA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
+	final ItemStack costA, costB, result;
+	final int maxUses, xp;
+	final float priceMultiplier;
 	public MerchantOffer(ItemStack c, ItemStack cx, ItemStack r, int m, int xp, float p) {
 		this.costA = c;
 		this.costB = cx;

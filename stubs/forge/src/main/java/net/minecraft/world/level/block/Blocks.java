@@ -1,10 +1,10 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.level.block;
-import java.lang.reflect.Field;
-import net.minecraft.resources.ResourceLocation;
+import java.lang.reflect.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 // Netherrack, end stone and dirt are named; other vanilla blocks are named after their field.
 public class Blocks {
 	public static final Block f_50134_ = block(), f_50259_ = block(), f_50493_ = block(), f_50041_ = block(), f_50074_ = block(), f_50078_ = block(),
@@ -24,5 +24,5 @@ public class Blocks {
 			}
 		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 	}
-	private static Block block() { return new Block(BlockBehaviour.Properties.m_284310_()); }
+	static Block block() { return new Block(BlockBehaviour.Properties.m_284310_()); }
 }

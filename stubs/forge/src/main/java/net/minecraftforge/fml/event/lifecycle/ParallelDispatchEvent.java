@@ -1,10 +1,10 @@
 // Forge 47 stand-in: only what the mod calls.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> queue;
+	final List<Runnable> queue;
 	// Queued work goes to the given list; the loader runs it once the event is done.
 	protected ParallelDispatchEvent(List<Runnable> q) { this.queue = q; }
 	public CompletableFuture<Void> enqueueWork(Runnable w) { return CompletableFuture.runAsync(w, queue::add); }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
+	final List<Goal> goals = new ArrayList<>();
 	public void m_25352_(int p, Goal g) { goals.add(g); }
 	public void m_25373_() { for (Goal goal : goals) if (goal.m_8036_()) goal.m_8037_(); }
 }

@@ -1,15 +1,15 @@
 // Minecraft 1.20.1 stand-in: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.phys.*;
 // Shoots the mob's target every interval ticks while it is within the radius; no path finding.
 public class RangedAttackGoal extends Goal {
-	private final RangedAttackMob ranged;
-	private final Mob mob;
-	private final int interval;
-	private final float radius;
-	private int attackTime = -1;
+	final RangedAttackMob ranged;
+	final Mob mob;
+	final int interval;
+	final float radius;
+	int attackTime = -1;
 	public RangedAttackGoal(RangedAttackMob r, double s, int i, float rx) { this.ranged = r; this.mob = (Mob) r; this.interval = i; this.radius = rx; }
 	public boolean m_8036_() { LivingEntity target = mob.m_5448_(); return target != null && target.m_6084_(); }
 	public void m_8037_() {
