@@ -2,16 +2,7 @@
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
 public class MerchantOffer {
-	final ItemStack costA, costB, result;
-	final int maxUses, xp;
-	final float priceMultiplier;
-	public MerchantOffer(ItemStack c, ItemStack cx, ItemStack r, int m, int xp, float p) {
-		this.costA = c;
-		this.costB = cx;
-		this.result = r;
-		this.maxUses = m;
-		this.xp = xp;
-		this.priceMultiplier = p;
-	}
-	public String toString() { return costA + (costB.m_41619_() ? "" : " + " + costB) + " -> " + result + " (uses " + maxUses + ", xp " + xp + ", x" + priceMultiplier + ")"; }
+	final String text;
+	public MerchantOffer(ItemStack a, ItemStack b, ItemStack r, int u, int xp, float m) { text = a + (b.m_41619_() ? "" : " + " + b) + " -> " + r + " (uses " + u + ", xp " + xp + ", x" + m + ")"; }
+	public String toString() { return text; }
 }
