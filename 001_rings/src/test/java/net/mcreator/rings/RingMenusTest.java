@@ -14,6 +14,7 @@ import net.mcreator.rings.world.inventory.TeletransporteguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -26,8 +27,9 @@ import org.junit.jupiter.api.Test;
 class RingMenusTest extends HostTest {
 	@Test
 	void storageRingKeepsWhatIsPutInRefusesItselfAndClosesWhenTossed() {
-		ItemStack ring = hold(RingsModItems.ANELDOARMAZENAMENTO.get(), 1);
-		use();
+		ItemStack ring = new ItemStack(RingsModItems.ANELDOARMAZENAMENTO.get());
+		player.setItemInHand(InteractionHand.OFF_HAND, ring);
+		Launcher.useItem(player, InteractionHand.OFF_HAND);
 		AmazenamentoMenu menu = assertInstanceOf(AmazenamentoMenu.class, player.containerMenu);
 		assertEquals(36, menu.getSlots().size());
 		Slot first = menu.getSlots().get(0);
@@ -40,12 +42,16 @@ class RingMenusTest extends HostTest {
 		IItemHandler stored = ring.getCapability(Capabilities.ItemHandler.ITEM);
 		assertEquals(5, stored.getStackInSlot(0).getCount());
 		assertEquals(RingsModItems.RUBI.get(), stored.getStackInSlot(35).getItem());
-		use();
+		Launcher.useItem(player, InteractionHand.OFF_HAND);
 		AmazenamentoMenu reopened = assertInstanceOf(AmazenamentoMenu.class, player.containerMenu);
 		assertEquals(Items.GOLD_INGOT, reopened.getSlots().get(0).getItem().getItem());
+		assertEquals(Items.GOLD_INGOT, Launcher.client(player).containerMenu.slots.get(0).getItem().getItem());
 
 		player.drop(new ItemStack(Items.GOLD_INGOT), true);
 		assertSame(reopened, player.containerMenu);
+		// F over the empty selected slot swaps the ring into the main hand; Q tosses it.
+		player.setItemInHand(InteractionHand.MAIN_HAND, ring);
+		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 		Launcher.toss(player);
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}

@@ -26,6 +26,7 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -197,7 +198,7 @@ public final class Launcher {
 		player.drop(held, true);
 	}
 
-	// The server opened a menu: the client gets the player's items, builds its menu from the type and extra data, and opens the screen registered for it.
+	// The server opened a menu: the client gets the player's items, hands and worn pieces, builds its menu from the type and extra data, and opens the screen registered for it.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openClientMenu(ServerPlayer player, AbstractContainerMenu menu, Component title, RegistryFriendlyByteBuf extraData) {
 		LocalPlayer client = client(player);
@@ -205,6 +206,8 @@ public final class Launcher {
 			return;
 		for (int slot = 0; slot < 36; slot++)
 			client.getInventory().setItem(slot, player.getInventory().getItem(slot).copy());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			client.setItemSlot(slot, player.getItemBySlot(slot).copy());
 		client.containerMenu = menu.getType().create(menu.containerId, client.getInventory(), extraData);
 		MenuScreens.ScreenConstructor screen = SCREENS.get(menu.getType());
 		Minecraft.getInstance().setScreen(screen == null ? null : screen.create(client.containerMenu, client.getInventory(), title));
