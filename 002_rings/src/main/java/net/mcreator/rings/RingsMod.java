@@ -19,6 +19,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -47,7 +48,8 @@ public class RingsMod {
 	}
 
 	public static void queueServerWork(int ticks, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
+		if (EffectiveSide.get().isServer())
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
 	}
 
 	/**

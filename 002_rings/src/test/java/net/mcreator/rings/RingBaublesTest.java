@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.rings.init.RingsModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -69,12 +70,17 @@ class RingBaublesTest {
 	}
 
 	@Test
-	void onTheClientTheRingsGiveNoEffects() throws IOException {
-		LivingEntity client = Minecraft.m_91087_().f_91074_;
-		for (Item ring : List.of(RingsModItems.ROH.get(), RingsModItems.ROHP.get(), RingsModItems.ROP.get(), RingsModItems.ROTT.get()))
+	void onTheClientTheRingsGiveNoEffectsAndQueueNoServerWork() throws IOException {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.f_36078_ = 30;
+		client.m_36324_().m_38717_(9);
+		for (Item ring : List.of(RingsModItems.RFAB.get(), RingsModItems.ROH.get(), RingsModItems.ROHP.get(), RingsModItems.ROP.get(), RingsModItems.ROTT.get()))
 			assertTrue(Launcher.wear(client, "ring", new ItemStack(ring)));
 		Launcher.clientTick();
 		assertEquals(List.of(), effects(client));
+		Launcher.tick(3401);
+		assertEquals(30, client.f_36078_);
+		assertEquals(9, client.m_36324_().m_38702_());
 	}
 
 	@Test

@@ -30,6 +30,7 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -49,6 +50,7 @@ public class Launcher {
 	public static String modId;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	public static LogicalSide side = LogicalSide.SERVER;
 	record Worn(SlotContext slot, ItemStack stack) {}
 	public static void main(String[] args) {
 		start();
@@ -155,9 +157,21 @@ public class Launcher {
 		}
 	}
 	public static void clientTick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		tickCurios(Minecraft.m_91087_().f_91074_);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		playAs(LogicalSide.CLIENT, () -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			tickCurios(Minecraft.m_91087_().f_91074_);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
+	}
+	// The action runs as the given side plays it; EffectiveSide answers that side meanwhile.
+	public static void playAs(LogicalSide playing, Runnable action) {
+		LogicalSide before = side;
+		side = playing;
+		try {
+			action.run();
+		} finally {
+			side = before;
+		}
 	}
 	static void tickCurios(Entity entity) {
 		for (Worn worn : CURIOS.getOrDefault(entity, List.of()))
@@ -176,14 +190,16 @@ public class Launcher {
 	}
 	// A key press on the client: the open screen gets it, or else the key mappings bound to it.
 	public static void pressKey(int key) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91080_ != null) {
-			minecraft.f_91080_.m_7933_(key, 0, 0);
-			return;
-		}
-		KeyMapping.m_90837_(key, true);
-		clientTick();
-		KeyMapping.m_90837_(key, false);
+		playAs(LogicalSide.CLIENT, () -> {
+			Minecraft minecraft = Minecraft.m_91087_();
+			if (minecraft.f_91080_ != null) {
+				minecraft.f_91080_.m_7933_(key, 0, 0);
+				return;
+			}
+			KeyMapping.m_90837_(key, true);
+			clientTick();
+			KeyMapping.m_90837_(key, false);
+		});
 	}
 	// Draws the client's screen once; returns the text drawn.
 	public static List<String> renderScreen() {

@@ -4,6 +4,7 @@ import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.standin.*;
 // Client and server share one game: a message sent is encoded, decoded and handled at once.
@@ -18,6 +19,6 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(m, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.player);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		Launcher.playAs(LogicalSide.SERVER, () -> codec.handler.accept(codec.decoder.apply(buffer), () -> context));
 	}
 }
