@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -50,14 +51,14 @@ class RingUsesTest extends HostTest {
 	}
 
 	@Test
-	void ghostIsASpectatorUntilCreative400TicksLater() {
+	void ghostIsASpectatorUntilBackInItsOwnMode400TicksLater() {
 		hold(RingsModItems.FANTASMA.get(), 1);
 		use();
 		assertTrue(player.isSpectator());
 		Launcher.tick(level, 399);
 		assertTrue(player.isSpectator());
 		Launcher.tick(level, 1);
-		assertTrue(player.isCreative());
+		assertEquals(GameType.SURVIVAL, player.gameMode.getGameModeForPlayer());
 	}
 
 	@Test
@@ -126,16 +127,15 @@ class RingUsesTest extends HostTest {
 		assertEquals(1, motion.z);
 	}
 
-	// The procedure takes its columns from the look direction's x, so facing south they stand at x -1, 0 and 1.
 	@Test
-	void shieldRingRaisesAThreeByThreeStoneBrickWall() {
+	void shieldRingRaisesAThreeByThreeStoneBrickWallAroundTheUsersX() {
 		hold(RingsModItems.ANELDEESCUDO.get(), 1);
 		player.setPos(5.5, 64, 7.5);
 		use();
-		for (int x = -1; x <= 1; x++)
+		for (int x = 4; x <= 6; x++)
 			for (int y = 64; y <= 66; y++)
 				assertSame(Blocks.STONE_BRICKS, level.getBlockState(new BlockPos(x, y, 7)).getBlock());
-		assertSame(Blocks.AIR, level.getBlockState(new BlockPos(2, 64, 7)).getBlock());
+		assertSame(Blocks.AIR, level.getBlockState(new BlockPos(0, 64, 7)).getBlock());
 	}
 
 	@Test

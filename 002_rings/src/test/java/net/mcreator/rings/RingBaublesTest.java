@@ -31,14 +31,18 @@ class RingBaublesTest {
 	}
 
 	@Test
-	void rfabLetsTheWearerFlyAndTakesFiveLevels200TicksLater() throws IOException {
-		player.f_36078_ = 12;
+	void rfabLetsTheWearerFlyAndTakesFiveLevelsEvery200Ticks() throws IOException {
+		player.f_36078_ = 100;
 		effectsOneTickAfterWearing(RingsModItems.RFAB.get());
 		assertTrue(player.m_150110_().f_35936_);
-		Launcher.tick(199);
-		assertEquals(12, player.f_36078_);
+		Launcher.tick(398);
+		assertEquals(100, player.f_36078_);
 		Launcher.tick(1);
-		assertEquals(7, player.f_36078_);
+		assertEquals(95, player.f_36078_);
+		Launcher.tick(199);
+		assertEquals(95, player.f_36078_);
+		Launcher.tick(1);
+		assertEquals(90, player.f_36078_);
 	}
 
 	@Test
@@ -47,13 +51,15 @@ class RingBaublesTest {
 	}
 
 	@Test
-	void rohpGivesItsEffectsAndSetsFood3400TicksLater() throws IOException {
+	void rohpGivesItsEffectsAndSetsFoodOnceEvery3400Ticks() throws IOException {
 		assertEquals(List.of("f_19595_ 5 1", "f_19616_ 172806000 2"), effectsOneTickAfterWearing(RingsModItems.ROHP.get()));
-		player.m_36324_().m_38717_(20);
-		Launcher.tick(3399);
-		assertEquals(20, player.m_36324_().m_38702_());
-		Launcher.tick(1);
-		assertEquals(18, player.m_36324_().m_38702_());
+		for (int period = 0; period < 2; period++) {
+			player.m_36324_().m_38717_(20);
+			Launcher.tick(period == 0 ? 6798 : 3399);
+			assertEquals(20, player.m_36324_().m_38702_());
+			Launcher.tick(1);
+			assertEquals(18, player.m_36324_().m_38702_());
+		}
 	}
 
 	@Test

@@ -46,20 +46,27 @@ class TravelGuiTest {
 		Launcher.tick(1);
 		assertEquals(Level.f_46429_, dimension());
 		assertTrue(slots.get(0).m_7993_().m_41619_());
-		// Already in the nether: the netherrack is used and the player stays.
+		// Already in the nether: the netherrack stays, and the end stone beside it still works.
 		slots.get(0).m_5852_(new ItemStack(Blocks.f_50134_));
-		Launcher.tick(1);
-		assertTrue(slots.get(0).m_7993_().m_41619_());
-		assertEquals(Level.f_46429_, dimension());
 		slots.get(1).m_5852_(new ItemStack(Blocks.f_50259_));
 		Launcher.tick(20);
 		assertEquals(Level.f_46429_, dimension());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		Launcher.tick(1);
 		assertEquals(Level.f_46430_, dimension());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
+		slots.get(0).m_6201_(1);
+		// What is put in a slot after the trip is not taken by the trip's earlier ticks.
+		slots.get(1).m_5852_(new ItemStack(Blocks.f_50493_));
+		Launcher.tick(1);
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		slots.get(1).m_6201_(1);
 		slots.get(2).m_5852_(new ItemStack(Blocks.f_50493_));
 		Launcher.tick(21);
 		assertEquals(Level.f_46428_, dimension());
+		slots.get(2).m_5852_(new ItemStack(Blocks.f_50259_));
+		Launcher.tick(1);
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
 		// Escape closes both sides; what is left in the slots goes back to the player.
 		slots.get(0).m_5852_(new ItemStack(Blocks.f_50134_, 5));
 		Launcher.pressKey(256);

@@ -18,7 +18,7 @@ public class CriarparedeProcedure {
 			return;
 		{
 			// Bottom row, middle column.
-			BlockPos _pos = BlockPos.containing(entity.getLookAngle().x + 0, y + 0, z);
+			BlockPos _pos = BlockPos.containing(entity.getX() + 0, y + 0, z);
 			BlockState _bs = Blocks.STONE_BRICKS.defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			// Copies over every property of the old block that the new block also has under the
@@ -39,7 +39,7 @@ public class CriarparedeProcedure {
 		}
 		{
 			// Bottom row, +1 column. Each block below repeats the same copy-and-place steps.
-			BlockPos _pos = BlockPos.containing(entity.getLookAngle().x + 1, y + 0, z);
+			BlockPos _pos = BlockPos.containing(entity.getX() + 1, y + 0, z);
 			BlockState _bs = Blocks.STONE_BRICKS.defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			for (Property<?> _property : _bso.getProperties()) {
@@ -55,7 +55,7 @@ public class CriarparedeProcedure {
 		}
 		{
 			// Bottom row, -1 column.
-			BlockPos _pos = BlockPos.containing(entity.getLookAngle().x - 1, y + 0, z);
+			BlockPos _pos = BlockPos.containing(entity.getX() - 1, y + 0, z);
 			BlockState _bs = Blocks.STONE_BRICKS.defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			for (Property<?> _property : _bso.getProperties()) {
@@ -71,7 +71,7 @@ public class CriarparedeProcedure {
 		}
 		{
 			// Middle row, starting at y+1.
-			BlockPos _pos = BlockPos.containing(entity.getLookAngle().x + 0, y + 1, z);
+			BlockPos _pos = BlockPos.containing(entity.getX() + 0, y + 1, z);
 			BlockState _bs = Blocks.STONE_BRICKS.defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			for (Property<?> _property : _bso.getProperties()) {
@@ -86,7 +86,7 @@ public class CriarparedeProcedure {
 			world.setBlock(_pos, _bs, 3);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(entity.getLookAngle().x + 1, y + 1, z);
+			BlockPos _pos = BlockPos.containing(entity.getX() + 1, y + 1, z);
 			BlockState _bs = Blocks.STONE_BRICKS.defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			for (Property<?> _property : _bso.getProperties()) {
@@ -101,7 +101,7 @@ public class CriarparedeProcedure {
 			world.setBlock(_pos, _bs, 3);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(entity.getLookAngle().x - 1, y + 1, z);
+			BlockPos _pos = BlockPos.containing(entity.getX() - 1, y + 1, z);
 			BlockState _bs = Blocks.STONE_BRICKS.defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			for (Property<?> _property : _bso.getProperties()) {
@@ -117,7 +117,7 @@ public class CriarparedeProcedure {
 		}
 		{
 			// Top row, starting at y+2.
-			BlockPos _pos = BlockPos.containing(entity.getLookAngle().x + 0, y + 2, z);
+			BlockPos _pos = BlockPos.containing(entity.getX() + 0, y + 2, z);
 			BlockState _bs = Blocks.STONE_BRICKS.defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			for (Property<?> _property : _bso.getProperties()) {
@@ -132,7 +132,7 @@ public class CriarparedeProcedure {
 			world.setBlock(_pos, _bs, 3);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(entity.getLookAngle().x + 1, y + 2, z);
+			BlockPos _pos = BlockPos.containing(entity.getX() + 1, y + 2, z);
 			BlockState _bs = Blocks.STONE_BRICKS.defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			for (Property<?> _property : _bso.getProperties()) {
@@ -147,7 +147,7 @@ public class CriarparedeProcedure {
 			world.setBlock(_pos, _bs, 3);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(entity.getLookAngle().x - 1, y + 2, z);
+			BlockPos _pos = BlockPos.containing(entity.getX() - 1, y + 2, z);
 			BlockState _bs = Blocks.STONE_BRICKS.defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			for (Property<?> _property : _bso.getProperties()) {

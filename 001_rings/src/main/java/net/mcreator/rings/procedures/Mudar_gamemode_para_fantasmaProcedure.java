@@ -10,13 +10,14 @@ public class Mudar_gamemode_para_fantasmaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		GameType previousMode = entity instanceof ServerPlayer _player ? _player.gameMode.getGameModeForPlayer() : null;
 		// Non-server players and other entities skip the mode change.
 		if (entity instanceof ServerPlayer _player)
 			_player.setGameMode(GameType.SPECTATOR);
-		// After 400 ticks the player is set to creative, whatever mode they had before.
+		// After 400 ticks the player gets back the mode they had before.
 		RingsMod.queueServerWork(400, () -> {
 			if (entity instanceof ServerPlayer _player)
-				_player.setGameMode(GameType.CREATIVE);
+				_player.setGameMode(previousMode);
 		});
 	}
 }

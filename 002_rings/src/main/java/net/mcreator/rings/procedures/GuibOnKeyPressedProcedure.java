@@ -75,16 +75,17 @@ public class GuibOnKeyPressedProcedure {
 						// slot block is tested on its own, so one call can queue up to three
 						// tasks.
 						RingsMod.queueServerWork(_taskInterval, () -> {
+							// Nothing is taken and nobody moves unless the open menu's slot still
+							// holds the item and the player is not there yet.
+							if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _slots9 && _slots9.get() instanceof Map _map9 ? ((Slot) _map9.get(0)).m_7993_() : ItemStack.f_41583_)
+									.m_41720_() != Blocks.f_50134_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46429_)
+								return;
 							if (entity instanceof Player _player) {
-								// If f_36096_ is no longer a Supplier of a Map by then, no item is
-								// removed, but the move below still runs.
 								if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m) {
 									((Slot) _m.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
-							// The item is removed before this check, so a player already in
-							// Level.f_46429_ still loses one item and is not moved.
 							if (entity instanceof ServerPlayer player && !entity.m_9236_().m_5776_()) {
 								ResourceKey<Level> destinationType = Level.f_46429_;
 								if (player.m_9236_().m_46472_() == destinationType)
@@ -120,6 +121,9 @@ public class GuibOnKeyPressedProcedure {
 					{
 						int _taskInterval = 20;
 						RingsMod.queueServerWork(_taskInterval, () -> {
+							if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _slots15 && _slots15.get() instanceof Map _map15 ? ((Slot) _map15.get(1)).m_7993_() : ItemStack.f_41583_)
+									.m_41720_() != Blocks.f_50259_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46430_)
+								return;
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m) {
 									((Slot) _m.get(1)).m_6201_(1);
@@ -160,6 +164,9 @@ public class GuibOnKeyPressedProcedure {
 					{
 						int _taskInterval = 20;
 						RingsMod.queueServerWork(_taskInterval, () -> {
+							if ((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _slots26 && _slots26.get() instanceof Map _map26 ? ((Slot) _map26.get(2)).m_7993_() : ItemStack.f_41583_)
+									.m_41720_() != Blocks.f_50493_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46428_)
+								return;
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m) {
 									((Slot) _m.get(2)).m_6201_(1);

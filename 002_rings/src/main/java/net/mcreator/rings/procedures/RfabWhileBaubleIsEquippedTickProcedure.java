@@ -13,9 +13,9 @@ public class RfabWhileBaubleIsEquippedTickProcedure {
 			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
-		{
-			// Every call queues its own task, so repeated calls stack one m_6756_(-5) each, all
-			// delayed by 200.
+		// One call in every 200 ticks of the entity queues the task, so m_6756_(-5) comes once
+		// per 200 ticks worn, each 200 ticks after it was queued.
+		if (entity.f_19797_ % 200 == 0) {
 			int _taskInterval = 200;
 			RingsMod.queueServerWork(_taskInterval, () -> {
 				if (entity instanceof Player _player)

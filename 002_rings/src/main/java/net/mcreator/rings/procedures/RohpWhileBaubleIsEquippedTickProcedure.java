@@ -16,9 +16,9 @@ public class RohpWhileBaubleIsEquippedTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 5, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 172806000, 2));
-		{
-			// Every call queues a separate task. Each one later passes 18 to m_38717_ if the
-			// entity is a Player.
+		// One call in every 3400 ticks of the entity queues a task, which later passes 18 to
+		// m_38717_ if the entity is a Player.
+		if (entity.f_19797_ % 3400 == 0) {
 			int _taskInterval = 3400;
 			RingsMod.queueServerWork(_taskInterval, () -> {
 				if (entity instanceof Player _player)

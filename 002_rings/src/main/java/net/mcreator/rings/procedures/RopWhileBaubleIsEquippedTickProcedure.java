@@ -76,9 +76,9 @@ public class RopWhileBaubleIsEquippedTickProcedure {
 				}
 			}.getAmount(0) == 1 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_()))) {
-				// The item is removed before the dimension check, so it is used up even when the
-				// player is already there or the target level is missing.
+					: ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_()) && entity.m_9236_().m_46472_() != Level.f_46429_)) {
+				// A player already there skips this block. The item is removed before the level is
+				// looked up, so it is used up even when the target level is missing.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
@@ -89,8 +89,7 @@ public class RopWhileBaubleIsEquippedTickProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46429_;
-					// This return leaves execute entirely, so slots 1 and 2 are not checked on
-					// that tick.
+					// A player already there skipped this block, so this return is not reached.
 					if (_player.m_9236_().m_46472_() == destinationType)
 						return;
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
@@ -124,10 +123,13 @@ public class RopWhileBaubleIsEquippedTickProcedure {
 			}.getAmount(1) == 1 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50259_.m_5456_()))) {
-				// The slot is checked only when the task is queued. The task runs 20 ticks later
-				// and removes one item and travels without checking again. Every tick the
-				// condition still holds queues another task.
+				// Every tick the condition still holds queues another task. Each task runs 20 ticks
+				// later and checks again, so a task that finds the item gone or the player already
+				// there does nothing.
 				RingsMod.queueServerWork(20, () -> {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() != Blocks.f_50259_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46430_)
+						return;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
@@ -172,6 +174,9 @@ public class RopWhileBaubleIsEquippedTickProcedure {
 					? ((Slot) _slt.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()))) {
 				RingsMod.queueServerWork(20, () -> {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() != Blocks.f_50493_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46428_)
+						return;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {

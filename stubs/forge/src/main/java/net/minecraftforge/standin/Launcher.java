@@ -142,7 +142,7 @@ public class Launcher {
 		CURIOS.clear();
 		return player;
 	}
-	// Server ticks: the tick event's start, each entity's tick and its curios' ticks, then the tick event's end.
+	// Server ticks: the tick event's start, each entity's tick count, tick and curios' ticks, then the tick event's end.
 	public static void tick(int times) {
 		for (int i = 0; i < times; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -150,6 +150,7 @@ public class Launcher {
 			server.m_129785_().forEach(level -> entities.addAll(level.m_8583_()));
 			for (Entity entity : entities)
 				if (!entity.m_213877_()) {
+					entity.f_19797_++;
 					entity.m_8119_();
 					tickCurios(entity);
 				}

@@ -19,6 +19,7 @@ public abstract class Entity {
 	Vec3 motion = new Vec3(0, 0, 0);
 	float yRot, xRot;
 	public float f_19859_, f_19860_;
+	public int f_19797_;
 	boolean removed, sprinting;
 	public Entity(EntityType<?> t, Level l) { this.type = t; this.level = l; m_8097_(); }
 	protected void m_8097_() {}

@@ -18,16 +18,16 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	// What the player's client was told to show, kept for the host to read.
 	public final List<Component> messages = new ArrayList<>();
-	private GameType gameMode = GameType.SURVIVAL;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public boolean setGameMode(GameType gameMode) {
-		boolean changed = this.gameMode != gameMode;
-		this.gameMode = gameMode;
+		boolean changed = this.gameMode.gameModeForPlayer != gameMode;
+		this.gameMode.gameModeForPlayer = gameMode;
 		return changed;
 	}
-	public boolean isSpectator() { return gameMode == GameType.SPECTATOR; }
-	public boolean isCreative() { return gameMode == GameType.CREATIVE; }
+	public boolean isSpectator() { return gameMode.gameModeForPlayer == GameType.SPECTATOR; }
+	public boolean isCreative() { return gameMode.gameModeForPlayer == GameType.CREATIVE; }
 	public void displayClientMessage(Component message, boolean overlay) { messages.add(message); }
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu)
