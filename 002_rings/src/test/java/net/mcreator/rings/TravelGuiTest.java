@@ -55,18 +55,24 @@ class TravelGuiTest {
 		Launcher.tick(1);
 		assertEquals(Level.f_46430_, dimension());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
-		slots.get(0).m_6201_(1);
-		// What is put in a slot after the trip is not taken by the trip's earlier ticks.
-		slots.get(1).m_5852_(new ItemStack(Blocks.f_50493_));
+		// The netherrack takes the player on to the nether, and the trip's earlier ticks neither
+		// bring it back nor take one of four end stones put in slot 1 after it.
 		Launcher.tick(1);
-		assertEquals(1, slots.get(1).m_7993_().m_41613_());
-		slots.get(1).m_6201_(1);
+		assertEquals(Level.f_46429_, dimension());
+		slots.get(1).m_5852_(new ItemStack(Blocks.f_50259_, 4));
+		Launcher.tick(1);
+		assertEquals(Level.f_46429_, dimension());
+		assertEquals(4, slots.get(1).m_7993_().m_41613_());
+		slots.get(1).m_6201_(4);
 		slots.get(2).m_5852_(new ItemStack(Blocks.f_50493_));
 		Launcher.tick(21);
 		assertEquals(Level.f_46428_, dimension());
-		slots.get(2).m_5852_(new ItemStack(Blocks.f_50259_));
+		// Alike for slot 2: a netherrack takes the player on, and two dirt stay.
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50134_));
+		slots.get(2).m_5852_(new ItemStack(Blocks.f_50493_, 2));
 		Launcher.tick(1);
-		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		assertEquals(Level.f_46429_, dimension());
+		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 		// Escape closes both sides; what is left in the slots goes back to the player.
 		slots.get(0).m_5852_(new ItemStack(Blocks.f_50134_, 5));
 		Launcher.pressKey(256);

@@ -124,11 +124,11 @@ public class RopWhileBaubleIsEquippedTickProcedure {
 					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50259_.m_5456_()))) {
 				// Every tick the condition still holds queues another task. Each task runs 20 ticks
-				// later and checks again, so a task that finds the item gone or the player already
-				// there does nothing.
+				// later and checks again, so a task that no longer finds exactly one of the item in
+				// the slot, or finds the player already there, does nothing.
 				RingsMod.queueServerWork(20, () -> {
-					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() != Blocks.f_50259_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46430_)
+					ItemStack _stack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
+					if (_stack.m_41613_() != 1 || _stack.m_41720_() != Blocks.f_50259_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46430_)
 						return;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
@@ -174,8 +174,8 @@ public class RopWhileBaubleIsEquippedTickProcedure {
 					? ((Slot) _slt.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()))) {
 				RingsMod.queueServerWork(20, () -> {
-					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() != Blocks.f_50493_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46428_)
+					ItemStack _stack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_;
+					if (_stack.m_41613_() != 1 || _stack.m_41720_() != Blocks.f_50493_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46428_)
 						return;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {

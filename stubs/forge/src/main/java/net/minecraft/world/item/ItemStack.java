@@ -11,7 +11,7 @@ public final class ItemStack {
 	int count;
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int c) { this.item = i == null ? null : i.m_5456_(); this.count = c; }
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public ItemStack m_41620_(int a) { int taken = Math.max(0, Math.min(a, count)); count -= taken; return new ItemStack(item, taken); }
