@@ -1,9 +1,7 @@
 package net.mcreator.rings.init;
 
 import net.mcreator.rings.block.entity.BancadadojoalheiroBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,8 +29,7 @@ public class RingsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the bench's inventory per side. The cast requires the block entity to implement
-		// WorldlyContainer, or the query throws.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BANCADADOJOALHEIRO.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Exposes the bench's inventory per side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BANCADADOJOALHEIRO.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

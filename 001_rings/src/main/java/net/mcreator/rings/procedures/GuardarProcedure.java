@@ -5,7 +5,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
@@ -24,7 +23,7 @@ public class GuardarProcedure {
 						: ""));
 		// A missing "locationx" tag, or no open menu, gives 0.
 		double _tagValue = (((entity instanceof Player _plrSlotItemTheItem && _plrSlotItemTheItem.containerMenu instanceof RingsModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 						.getDoubleOr("locationx", 0));
 		// Each axis is written in its own update. If the main hand is empty, the value lands on an
@@ -38,7 +37,7 @@ public class GuardarProcedure {
 						? _mllvl5.getMenuState(0, "pedro2", "")
 						: ""));
 		double _tagValue1 = (((entity instanceof Player _plrSlotItemTheItem && _plrSlotItemTheItem.containerMenu instanceof RingsModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 						.getDoubleOr("locationy", 0));
 		CustomData.update(DataComponents.CUSTOM_DATA,
@@ -50,7 +49,7 @@ public class GuardarProcedure {
 						? _mllvl10.getMenuState(0, "pedro2", "")
 						: ""));
 		double _tagValue2 = (((entity instanceof Player _plrSlotItemTheItem && _plrSlotItemTheItem.containerMenu instanceof RingsModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 						.getDoubleOr("locationz", 0));
 		CustomData.update(DataComponents.CUSTOM_DATA,

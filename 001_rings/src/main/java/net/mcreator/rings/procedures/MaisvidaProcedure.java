@@ -28,7 +28,7 @@ public class MaisvidaProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(RingsModItems.CORACAO.get());
 			// Uses up one CORACAO from anywhere in the inventory, including the crafting grid.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

@@ -37,9 +37,9 @@ public class MaluquiceProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 1200, 1));
 		// Health is set directly on either side. The value 100000 is clamped to max health.
 		if (loco == 8 && entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 1);
+			_entity.setHealth(1);
 		if (loco == 9 && entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 100000);
+			_entity.setHealth(100000);
 		if (loco == 10 && entity instanceof Player _player)
 			_player.giveExperienceLevels(1);
 		if (loco == 11 && entity instanceof Player _player)

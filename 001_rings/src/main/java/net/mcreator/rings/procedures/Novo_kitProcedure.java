@@ -28,7 +28,7 @@ public class Novo_kitProcedure {
 					&& xLevel.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 1, y, z + 1),
 							null) instanceof IItemHandlerModifiable xItemHandler) {
 				ItemStack copyitem = new ItemStack(RingsModItems.ANELMULTIUSO.get()).copy();
-				copyitem.setCount((int) 1);
+				copyitem.setCount(1);
 				xItemHandler.setStackInSlot(0, copyitem);
 			}
 		}
@@ -37,7 +37,7 @@ public class Novo_kitProcedure {
 					&& xLevel.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 1, y, z + 1),
 							null) instanceof IItemHandlerModifiable xItemHandler) {
 				ItemStack copyitem = new ItemStack(Items.COOKED_BEEF).copy();
-				copyitem.setCount((int) 20);
+				copyitem.setCount(20);
 				xItemHandler.setStackInSlot(1, copyitem);
 			}
 		}
@@ -46,7 +46,7 @@ public class Novo_kitProcedure {
 					&& xLevel.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + 1, y, z + 1),
 							null) instanceof IItemHandlerModifiable xItemHandler) {
 				ItemStack copyitem = new ItemStack(Items.IRON_CHESTPLATE).copy();
-				copyitem.setCount((int) 1);
+				copyitem.setCount(1);
 				xItemHandler.setStackInSlot(3, copyitem);
 			}
 		}

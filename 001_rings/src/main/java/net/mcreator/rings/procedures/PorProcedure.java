@@ -23,19 +23,19 @@ public class PorProcedure {
 				.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 				.copyTag().getDoubleOr(
 						"x" + ((entity instanceof Player _plrMenuState14 && _plrMenuState14.containerMenu instanceof RingsModMenus.MenuAccessor _menu14
-								? (String) _menu14.getMenuState(0, "pedro2", "") : "")),
+								? _menu14.getMenuState(0, "pedro2", "") : "")),
 						0),
 				(entity instanceof LivingEntity _entGetItem2 ? _entGetItem2.getMainHandItem() : ItemStack.EMPTY)
 						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 						.copyTag().getDoubleOr(
 								"y" + ((entity instanceof Player _plrMenuState24 && _plrMenuState24.containerMenu instanceof RingsModMenus.MenuAccessor _menu24
-										? (String) _menu24.getMenuState(0, "pedro2", "") : "")),
+										? _menu24.getMenuState(0, "pedro2", "") : "")),
 								0),
 				(entity instanceof LivingEntity _entGetItem3 ? _entGetItem3.getMainHandItem() : ItemStack.EMPTY)
 						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 						.copyTag().getDoubleOr(
 								"z" + ((entity instanceof Player _plrMenuState35 && _plrMenuState35.containerMenu instanceof RingsModMenus.MenuAccessor _menu35
-										? (String) _menu35.getMenuState(0, "pedro2", "") : "")),
+										? _menu35.getMenuState(0, "pedro2", "") : "")),
 								0));
 		// Server players also get the position sent through their connection with their current
 		// yaw and pitch, so the client follows the move.
@@ -46,21 +46,21 @@ public class PorProcedure {
 							.copyTag()
 							.getDoubleOr(
 									"x" + ((entity instanceof Player _plrMenuState44 && _plrMenuState44.containerMenu instanceof RingsModMenus.MenuAccessor _menu44
-											? (String) _menu44.getMenuState(0, "pedro2", "") : "")),
+											? _menu44.getMenuState(0, "pedro2", "") : "")),
 									0),
 					(entity instanceof LivingEntity _entGetItem5 ? _entGetItem5.getMainHandItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 							.copyTag()
 							.getDoubleOr(
 									"y" + ((entity instanceof Player _plrMenuState54 && _plrMenuState54.containerMenu instanceof RingsModMenus.MenuAccessor _menu54
-											? (String) _menu54.getMenuState(0, "pedro2", "") : "")),
+											? _menu54.getMenuState(0, "pedro2", "") : "")),
 									0),
 					(entity instanceof LivingEntity _entGetItem6 ? _entGetItem6.getMainHandItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 							.copyTag()
 							.getDoubleOr(
 									"z" + ((entity instanceof Player _plrMenuState64 && _plrMenuState64.containerMenu instanceof RingsModMenus.MenuAccessor _menu64
-											? (String) _menu64.getMenuState(0, "pedro2", "") : "")),
+											? _menu64.getMenuState(0, "pedro2", "") : "")),
 									0),
 					entity.getYRot(), entity.getXRot());
 	}

@@ -141,7 +141,7 @@ public class TeletransporteguiScreen extends AbstractContainerScreen<Teletranspo
 		// updateMenuState.
 		pedro2.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TeletransporteguiMenu) menu).sendMenuStateUpdate(entity, 0, "pedro2", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "pedro2", content, false);
 		});
 		pedro2.setHint(Component.translatable("gui.rings.teletransportegui.pedro2"));
 		addWidget(this.pedro2);
