@@ -13,7 +13,6 @@ public class MaisvidaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double vida = 0;
 		// Each use adds 2 to the stored total, so the third use gives 6.
 		entity.getPersistentData().putDouble("vida", ((entity.getPersistentData().getDoubleOr("vida", 0)) + 2));
 		if (entity instanceof LivingEntity _entity)

@@ -15,23 +15,11 @@ public class SalvarlocalizacaoProcedure {
 	public static void execute(double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			final String _tagName = "locationx";
-			final double _tagValue = x;
-			// Each update writes one key into the item's custom data and leaves other keys in
-			// place.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
-		{
-			final String _tagName = "locationy";
-			final double _tagValue = y;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
-		{
-			final String _tagName = "locationz";
-			final double _tagValue = z;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
+		// Each update writes one key into the item's custom data and leaves other keys in
+		// place.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("locationx", x));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("locationy", y));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("locationz", z));
 		// The message is sent only from the server side, so it shows once. The values are read
 		// back from the item.
 		if (entity instanceof Player _player && !_player.level().isClientSide())

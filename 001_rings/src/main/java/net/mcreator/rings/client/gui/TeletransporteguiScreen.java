@@ -148,29 +148,21 @@ public class TeletransporteguiScreen extends AbstractContainerScreen<Teletranspo
 		// Each button sends its index (0 to 3) to the server and runs the same handler locally at
 		// once. The indices must match the handler's cases.
 		button_teletrasnportar = Button.builder(Component.translatable("gui.rings.teletransportegui.button_teletrasnportar"), e -> {
-			int x = TeletransporteguiScreen.this.x;
-			int y = TeletransporteguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new TeletransporteguiButtonMessage(0, x, y, z));
 			TeletransporteguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 16, 103, 20).build();
 		addRenderableWidget(button_teletrasnportar);
 		button_salvar = Button.builder(Component.translatable("gui.rings.teletransportegui.button_salvar"), e -> {
-			int x = TeletransporteguiScreen.this.x;
-			int y = TeletransporteguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new TeletransporteguiButtonMessage(1, x, y, z));
 			TeletransporteguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 59, 56, 20).build();
 		addRenderableWidget(button_salvar);
 		button_cartucho = Button.builder(Component.translatable("gui.rings.teletransportegui.button_cartucho"), e -> {
-			int x = TeletransporteguiScreen.this.x;
-			int y = TeletransporteguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new TeletransporteguiButtonMessage(2, x, y, z));
 			TeletransporteguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 142, this.topPos + 16, 67, 20).build();
 		addRenderableWidget(button_cartucho);
 		button_retirar = Button.builder(Component.translatable("gui.rings.teletransportegui.button_retirar"), e -> {
-			int x = TeletransporteguiScreen.this.x;
-			int y = TeletransporteguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new TeletransporteguiButtonMessage(3, x, y, z));
 			TeletransporteguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 67, this.topPos + 59, 61, 20).build();
