@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,64 +28,63 @@ public class RingsModTabs {
 	 * filled throws. The title comes from the translation key item_group.rings.riftshattered.
 	 */
 	public static final RegistryObject<CreativeModeTab> RIFTSHATTERED = REGISTRY.register("riftshattered",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rings.riftshattered")).m_257737_(() -> new ItemStack((ItemLike) RingsModItems.RSI.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rings.riftshattered")).m_257737_(() -> new ItemStack(RingsModItems.RSI.get())).m_257501_((parameters, tabData) -> {
 				// Entries show in the order they are added here, so moving a line moves the item
 				// in the tab. RSI is the tab icon and is also listed at its own position below.
-				tabData.m_246326_((ItemLike) RingsModItems.RFAB.get());
-				tabData.m_246326_((ItemLike) RingsModItems.ROHP.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RB.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RF.get());
-				tabData.m_246326_((ItemLike) RingsModItems.URB.get());
-				// Block entries are cast to Block and added through the value of m_5456_, not as
-				// the block itself.
-				tabData.m_246326_(((Block) RingsModBlocks.G_1X.get()).m_5456_());
-				tabData.m_246326_(((Block) RingsModBlocks.G_2X.get()).m_5456_());
-				tabData.m_246326_((ItemLike) RingsModItems.ROTT.get());
-				tabData.m_246326_((ItemLike) RingsModItems.ROP.get());
-				tabData.m_246326_((ItemLike) RingsModItems.CS.get());
-				tabData.m_246326_((ItemLike) RingsModItems.ROH.get());
-				tabData.m_246326_((ItemLike) RingsModItems.VWS.get());
-				tabData.m_246326_(((Block) RingsModBlocks.VWT.get()).m_5456_());
-				tabData.m_246326_(((Block) RingsModBlocks.T.get()).m_5456_());
-				tabData.m_246326_((ItemLike) RingsModItems.AIR.get());
-				tabData.m_246326_(((Block) RingsModBlocks.S_1X.get()).m_5456_());
-				tabData.m_246326_((ItemLike) RingsModItems.S_1RRRR.get());
-				tabData.m_246326_(((Block) RingsModBlocks.RSOB.get()).m_5456_());
-				tabData.m_246326_((ItemLike) RingsModItems.RSC.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RSI.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RSD.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RSH_HELMET.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RSCHEST_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RSL_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RSBOOTS_BOOTS.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RIFT_SHATTERED_AXE.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RIFT_SHATTERED_PICKAXE.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RIFT_SHATTERED_SWORD.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RIFT_SHATTERED_SHOVEL.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RIFT_SHATTERED_HOE.get());
-				tabData.m_246326_(((Block) RingsModBlocks.RSSB.get()).m_5456_());
-				tabData.m_246326_(((Block) RingsModBlocks.RSSBC.get()).m_5456_());
-				tabData.m_246326_((ItemLike) RingsModItems.R_PICKIFTTRUE.get());
-				tabData.m_246326_((ItemLike) RingsModItems.RSPCT.get());
-				tabData.m_246326_(((Block) RingsModBlocks.GRIMJAR_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) RingsModBlocks.GRIMJAR_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_INGOT.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_PICKAXE.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_AXE.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_SWORD.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_SHOVEL.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_HOE.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJARCORE.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_CORE_1_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_CORE_1_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_CORE_1_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) RingsModItems.GRIMJAR_CORE_1_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) RingsModItems.CSS.get());
-				tabData.m_246326_((ItemLike) RingsModItems.CA.get());
-				tabData.m_246326_((ItemLike) RingsModItems.CC.get());
-				tabData.m_246326_((ItemLike) RingsModItems.CR.get());
-				tabData.m_246326_((ItemLike) RingsModItems.CF.get());
-				tabData.m_246326_((ItemLike) RingsModItems.CFF.get());
+				tabData.m_246326_(RingsModItems.RFAB.get());
+				tabData.m_246326_(RingsModItems.ROHP.get());
+				tabData.m_246326_(RingsModItems.RB.get());
+				tabData.m_246326_(RingsModItems.RF.get());
+				tabData.m_246326_(RingsModItems.URB.get());
+				// Block entries are added through the value of m_5456_, not as the block itself.
+				tabData.m_246326_(RingsModBlocks.G_1X.get().m_5456_());
+				tabData.m_246326_(RingsModBlocks.G_2X.get().m_5456_());
+				tabData.m_246326_(RingsModItems.ROTT.get());
+				tabData.m_246326_(RingsModItems.ROP.get());
+				tabData.m_246326_(RingsModItems.CS.get());
+				tabData.m_246326_(RingsModItems.ROH.get());
+				tabData.m_246326_(RingsModItems.VWS.get());
+				tabData.m_246326_(RingsModBlocks.VWT.get().m_5456_());
+				tabData.m_246326_(RingsModBlocks.T.get().m_5456_());
+				tabData.m_246326_(RingsModItems.AIR.get());
+				tabData.m_246326_(RingsModBlocks.S_1X.get().m_5456_());
+				tabData.m_246326_(RingsModItems.S_1RRRR.get());
+				tabData.m_246326_(RingsModBlocks.RSOB.get().m_5456_());
+				tabData.m_246326_(RingsModItems.RSC.get());
+				tabData.m_246326_(RingsModItems.RSI.get());
+				tabData.m_246326_(RingsModItems.RSD.get());
+				tabData.m_246326_(RingsModItems.RSH_HELMET.get());
+				tabData.m_246326_(RingsModItems.RSCHEST_CHESTPLATE.get());
+				tabData.m_246326_(RingsModItems.RSL_LEGGINGS.get());
+				tabData.m_246326_(RingsModItems.RSBOOTS_BOOTS.get());
+				tabData.m_246326_(RingsModItems.RIFT_SHATTERED_AXE.get());
+				tabData.m_246326_(RingsModItems.RIFT_SHATTERED_PICKAXE.get());
+				tabData.m_246326_(RingsModItems.RIFT_SHATTERED_SWORD.get());
+				tabData.m_246326_(RingsModItems.RIFT_SHATTERED_SHOVEL.get());
+				tabData.m_246326_(RingsModItems.RIFT_SHATTERED_HOE.get());
+				tabData.m_246326_(RingsModBlocks.RSSB.get().m_5456_());
+				tabData.m_246326_(RingsModBlocks.RSSBC.get().m_5456_());
+				tabData.m_246326_(RingsModItems.R_PICKIFTTRUE.get());
+				tabData.m_246326_(RingsModItems.RSPCT.get());
+				tabData.m_246326_(RingsModBlocks.GRIMJAR_ORE.get().m_5456_());
+				tabData.m_246326_(RingsModBlocks.GRIMJAR_BLOCK.get().m_5456_());
+				tabData.m_246326_(RingsModItems.GRIMJAR_INGOT.get());
+				tabData.m_246326_(RingsModItems.GRIMJAR_PICKAXE.get());
+				tabData.m_246326_(RingsModItems.GRIMJAR_AXE.get());
+				tabData.m_246326_(RingsModItems.GRIMJAR_SWORD.get());
+				tabData.m_246326_(RingsModItems.GRIMJAR_SHOVEL.get());
+				tabData.m_246326_(RingsModItems.GRIMJAR_HOE.get());
+				tabData.m_246326_(RingsModItems.GRIMJARCORE.get());
+				tabData.m_246326_(RingsModItems.GRIMJAR_CORE_1_ARMOR_HELMET.get());
+				tabData.m_246326_(RingsModItems.GRIMJAR_CORE_1_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(RingsModItems.GRIMJAR_CORE_1_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(RingsModItems.GRIMJAR_CORE_1_ARMOR_BOOTS.get());
+				tabData.m_246326_(RingsModItems.CSS.get());
+				tabData.m_246326_(RingsModItems.CA.get());
+				tabData.m_246326_(RingsModItems.CC.get());
+				tabData.m_246326_(RingsModItems.CR.get());
+				tabData.m_246326_(RingsModItems.CF.get());
+				tabData.m_246326_(RingsModItems.CFF.get());
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
@@ -96,16 +93,16 @@ public class RingsModTabs {
 		// because ResourceKey instances are interned. A tab has one key, so at most one branch
 		// adds anything per call.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) RingsModItems.LOTBOX_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RingsModItems.RGOL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RingsModItems.SPIDERQUEEN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RingsModItems.CHESTER_SPAWN_EGG.get());
+			tabData.m_246326_(RingsModItems.LOTBOX_SPAWN_EGG.get());
+			tabData.m_246326_(RingsModItems.RGOL_SPAWN_EGG.get());
+			tabData.m_246326_(RingsModItems.SPIDERQUEEN_SPAWN_EGG.get());
+			tabData.m_246326_(RingsModItems.CHESTER_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) RingsModItems.FCD.get());
+			tabData.m_246326_(RingsModItems.FCD.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) RingsModBlocks.RSB.get()).m_5456_());
+			tabData.m_246326_(RingsModBlocks.RSB.get().m_5456_());
 		}
 	}
 }

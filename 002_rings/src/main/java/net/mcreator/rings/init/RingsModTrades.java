@@ -6,7 +6,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -76,8 +75,8 @@ public class RingsModTrades {
 			trades.get(level).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 50), new ItemStack(Items.f_42415_, 3), 10000, 50, 0));
 			trades.get(level).add(new BasicItemListing(new ItemStack(Blocks.f_50074_), new ItemStack(Blocks.f_50268_), new ItemStack(Items.f_42437_, 2), 10000, 50, 0));
 			// Gives 500 XP per trade, the most of any listing here.
-			trades.get(level).add(new BasicItemListing(new ItemStack((ItemLike) RingsModItems.VWS.get()), new ItemStack(Blocks.f_50721_), 10000, 500, 0));
-			trades.get(level).add(new BasicItemListing(new ItemStack(Blocks.f_50090_, 15), new ItemStack((ItemLike) RingsModItems.VWS.get()), 10000, 50, 0));
+			trades.get(level).add(new BasicItemListing(new ItemStack(RingsModItems.VWS.get()), new ItemStack(Blocks.f_50721_), 10000, 500, 0));
+			trades.get(level).add(new BasicItemListing(new ItemStack(Blocks.f_50090_, 15), new ItemStack(RingsModItems.VWS.get()), 10000, 50, 0));
 			trades.get(level).add(new BasicItemListing(new ItemStack(Blocks.f_50268_), new ItemStack(Items.f_42417_), new ItemStack(Items.f_42747_, 2), 10000, 50, 0));
 		}
 	}

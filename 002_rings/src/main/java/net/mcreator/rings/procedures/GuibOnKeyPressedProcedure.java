@@ -91,14 +91,14 @@ public class GuibOnKeyPressedProcedure {
 								if (player.m_9236_().m_46472_() == destinationType)
 									return;
 								// A null level from f_8924_ skips the move and every packet.
-								ServerLevel nextLevel = ((ServerPlayer) player).f_8924_.m_129880_(destinationType);
+								ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
 								if (nextLevel != null) {
-									((ServerPlayer) player).f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+									player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 									player.m_8999_(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
-									((ServerPlayer) player).f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
+									player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
 									for (MobEffectInstance effect : player.m_21220_())
-										((ServerPlayer) player).f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect));
-									((ServerPlayer) player).f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+										player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect));
+									player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 								}
 							}
 						});
@@ -134,14 +134,14 @@ public class GuibOnKeyPressedProcedure {
 								ResourceKey<Level> destinationType = Level.f_46430_;
 								if (player.m_9236_().m_46472_() == destinationType)
 									return;
-								ServerLevel nextLevel = ((ServerPlayer) player).f_8924_.m_129880_(destinationType);
+								ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
 								if (nextLevel != null) {
-									((ServerPlayer) player).f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+									player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 									player.m_8999_(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
-									((ServerPlayer) player).f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
+									player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
 									for (MobEffectInstance effect : player.m_21220_())
-										((ServerPlayer) player).f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect));
-									((ServerPlayer) player).f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+										player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect));
+									player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 								}
 							}
 						});
@@ -177,14 +177,14 @@ public class GuibOnKeyPressedProcedure {
 								ResourceKey<Level> destinationType = Level.f_46428_;
 								if (player.m_9236_().m_46472_() == destinationType)
 									return;
-								ServerLevel nextLevel = ((ServerPlayer) player).f_8924_.m_129880_(destinationType);
+								ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
 								if (nextLevel != null) {
-									((ServerPlayer) player).f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+									player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 									player.m_8999_(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
-									((ServerPlayer) player).f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
+									player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
 									for (MobEffectInstance effect : player.m_21220_())
-										((ServerPlayer) player).f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect));
-									((ServerPlayer) player).f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+										player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect));
+									player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 								}
 							}
 						});

@@ -80,7 +80,7 @@ public class SpiderQARProcedure {
 						for (Entity entityiterator : _entfound) {
 							// The caster is never hit by its own web.
 							if (!(entityiterator == entity)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) 3);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 3);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
