@@ -70,11 +70,10 @@ public class GuibOnKeyPressedProcedure {
 				// The item in slot 0 must match the item form of Blocks.f_50134_ exactly.
 				if ((((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _slots9 && _slots9.get() instanceof Map _map9 ? ((Slot) _map9.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == Blocks.f_50134_.m_5456_())) {
 					{
-						int _taskInterval = 20;
 						// The lambda reads f_36096_ and the dimension when it runs, not now. Each
 						// slot block is tested on its own, so one call can queue up to three
 						// tasks.
-						RingsMod.queueServerWork(_taskInterval, () -> {
+						RingsMod.queueServerWork(20, () -> {
 							// Nothing is taken and nobody moves unless the open menu's slot still
 							// holds the item and the player is not there yet.
 							if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _slots9 && _slots9.get() instanceof Map _map9 ? ((Slot) _map9.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -119,8 +118,7 @@ public class GuibOnKeyPressedProcedure {
 			}.getAmount(1) : 0) > 1) {
 				if ((((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _slots15 && _slots15.get() instanceof Map _map15 ? ((Slot) _map15.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) == Blocks.f_50259_.m_5456_())) {
 					{
-						int _taskInterval = 20;
-						RingsMod.queueServerWork(_taskInterval, () -> {
+						RingsMod.queueServerWork(20, () -> {
 							if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _slots15 && _slots15.get() instanceof Map _map15 ? ((Slot) _map15.get(1)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50259_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46430_)
 								return;
@@ -162,8 +160,7 @@ public class GuibOnKeyPressedProcedure {
 			}.getAmount(2) : 0) > 1) {
 				if ((((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _slots26 && _slots26.get() instanceof Map _map26 ? ((Slot) _map26.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_()) == Blocks.f_50493_.m_5456_())) {
 					{
-						int _taskInterval = 20;
-						RingsMod.queueServerWork(_taskInterval, () -> {
+						RingsMod.queueServerWork(20, () -> {
 							if ((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _slots26 && _slots26.get() instanceof Map _map26 ? ((Slot) _map26.get(2)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50493_.m_5456_() || entity.m_9236_().m_46472_() == Level.f_46428_)
 								return;

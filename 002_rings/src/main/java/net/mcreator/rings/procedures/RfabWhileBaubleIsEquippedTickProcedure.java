@@ -16,8 +16,7 @@ public class RfabWhileBaubleIsEquippedTickProcedure {
 		// One call in every 200 ticks of the entity queues the task, so m_6756_(-5) comes once
 		// per 200 ticks worn, each 200 ticks after it was queued.
 		if (entity.f_19797_ % 200 == 0) {
-			int _taskInterval = 200;
-			RingsMod.queueServerWork(_taskInterval, () -> {
+			RingsMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player)
 					_player.m_6756_(-5);
 			});

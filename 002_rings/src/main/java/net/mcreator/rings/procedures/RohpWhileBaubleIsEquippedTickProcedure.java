@@ -19,8 +19,7 @@ public class RohpWhileBaubleIsEquippedTickProcedure {
 		// One call in every 3400 ticks of the entity queues a task, which later passes 18 to
 		// m_38717_ if the entity is a Player.
 		if (entity.f_19797_ % 3400 == 0) {
-			int _taskInterval = 3400;
-			RingsMod.queueServerWork(_taskInterval, () -> {
+			RingsMod.queueServerWork(3400, () -> {
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_(18);
 			});

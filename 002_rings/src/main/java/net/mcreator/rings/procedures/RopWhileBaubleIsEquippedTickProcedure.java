@@ -61,8 +61,7 @@ public class RopWhileBaubleIsEquippedTickProcedure {
 			if ((new Object() {
 				// Returns 0 when the open menu does not expose its slots as a Supplier of a Map.
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -107,8 +106,7 @@ public class RopWhileBaubleIsEquippedTickProcedure {
 			}
 			if ((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -157,8 +155,7 @@ public class RopWhileBaubleIsEquippedTickProcedure {
 			}
 			if ((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();

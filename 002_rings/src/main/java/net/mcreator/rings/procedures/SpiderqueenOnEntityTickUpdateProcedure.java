@@ -13,7 +13,6 @@ public class SpiderqueenOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean near = false;
 		if (!entity.getPersistentData().m_128471_("OnBattle")) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				entity.getPersistentData().m_128379_("OnBattle", true);
