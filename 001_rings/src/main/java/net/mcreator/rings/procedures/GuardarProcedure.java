@@ -18,8 +18,8 @@ public class GuardarProcedure {
 			return;
 		// With no menu open, the suffix is empty and the key becomes just "x".
 		String _tagName = "x"
-				+ ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof RingsModMenus.MenuAccessor _mllvl2
-						? _mllvl2.getMenuState(0, "pedro2", "")
+				+ ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof RingsModMenus.MenuAccessor _menu2
+						? _menu2.getMenuState(0, "pedro2", "")
 						: ""));
 		// A missing "locationx" tag, or no open menu, gives 0.
 		double _tagValue = (((entity instanceof Player _plrSlotItemTheItem && _plrSlotItemTheItem.containerMenu instanceof RingsModMenus.MenuAccessor _menu
@@ -33,8 +33,8 @@ public class GuardarProcedure {
 					tag.putDouble(_tagName, _tagValue);
 				});
 		String _tagName1 = "y"
-				+ ((entity instanceof Player _plr5 && _plr5.containerMenu instanceof RingsModMenus.MenuAccessor _mllvl5
-						? _mllvl5.getMenuState(0, "pedro2", "")
+				+ ((entity instanceof Player _plr5 && _plr5.containerMenu instanceof RingsModMenus.MenuAccessor _menu5
+						? _menu5.getMenuState(0, "pedro2", "")
 						: ""));
 		double _tagValue1 = (((entity instanceof Player _plrSlotItemTheItem && _plrSlotItemTheItem.containerMenu instanceof RingsModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).getItem()
@@ -45,8 +45,8 @@ public class GuardarProcedure {
 					tag.putDouble(_tagName1, _tagValue1);
 				});
 		String _tagName2 = "z"
-				+ ((entity instanceof Player _plr10 && _plr10.containerMenu instanceof RingsModMenus.MenuAccessor _mllvl10
-						? _mllvl10.getMenuState(0, "pedro2", "")
+				+ ((entity instanceof Player _plr10 && _plr10.containerMenu instanceof RingsModMenus.MenuAccessor _menu10
+						? _menu10.getMenuState(0, "pedro2", "")
 						: ""));
 		double _tagValue2 = (((entity instanceof Player _plrSlotItemTheItem && _plrSlotItemTheItem.containerMenu instanceof RingsModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).getItem()

@@ -39,8 +39,8 @@ public class PorProcedure {
 								0));
 		// Server players also get the position sent through their connection with their current
 		// yaw and pitch, so the client follows the move.
-		if (entity instanceof ServerPlayer player2)
-			player2.connection.teleport(
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(
 					(entity instanceof LivingEntity _entGetItem4 ? _entGetItem4.getMainHandItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 							.copyTag()

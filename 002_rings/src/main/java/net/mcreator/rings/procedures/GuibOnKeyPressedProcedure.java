@@ -37,7 +37,7 @@ public class GuibOnKeyPressedProcedure {
 			return;
 		// Nothing below runs unless the entity is a Player and m_36063_ passes for a one-item ROP
 		// stack. Any other entity is ignored.
-		if (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(RingsModItems.ROP.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(RingsModItems.ROP.get()))) {
 			// NetworkHooks.openScreen sends _bpos to the client for its menu. The server-side
 			// GuiMenu below gets the same position through its own buffer.
 			if (entity instanceof ServerPlayer _ent) {

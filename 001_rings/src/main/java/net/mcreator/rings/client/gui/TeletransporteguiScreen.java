@@ -30,7 +30,7 @@ public class TeletransporteguiScreen extends AbstractContainerScreen<Teletranspo
 	 */
 	private boolean menuStateUpdateActive = false;
 	private EditBox pedro2;
-	private Button button_teletrasnportar;
+	private Button button_teletransportar;
 	private Button button_salvar;
 	private Button button_cartucho;
 	private Button button_retirar;
@@ -95,13 +95,13 @@ public class TeletransporteguiScreen extends AbstractContainerScreen<Teletranspo
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The texture is drawn at 1:1, with its full size taken as 231 by 166.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. It always closes the container, even while the text box
 		// has focus.
 		if (key == 256) {
@@ -111,8 +111,8 @@ public class TeletransporteguiScreen extends AbstractContainerScreen<Teletranspo
 		// While the box is focused, it gets every other key and super is skipped. So typing a
 		// letter such as the inventory key does not close the screen.
 		if (pedro2.isFocused())
-			return pedro2.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return pedro2.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -147,11 +147,11 @@ public class TeletransporteguiScreen extends AbstractContainerScreen<Teletranspo
 		addWidget(this.pedro2);
 		// Each button sends its index (0 to 3) to the server and runs the same handler locally at
 		// once. The indices must match the handler's cases.
-		button_teletrasnportar = Button.builder(Component.translatable("gui.rings.teletransportegui.button_teletrasnportar"), e -> {
+		button_teletransportar = Button.builder(Component.translatable("gui.rings.teletransportegui.button_teletrasnportar"), e -> {
 			ClientPacketDistributor.sendToServer(new TeletransporteguiButtonMessage(0, x, y, z));
 			TeletransporteguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 16, 103, 20).build();
-		addRenderableWidget(button_teletrasnportar);
+		addRenderableWidget(button_teletransportar);
 		button_salvar = Button.builder(Component.translatable("gui.rings.teletransportegui.button_salvar"), e -> {
 			ClientPacketDistributor.sendToServer(new TeletransporteguiButtonMessage(1, x, y, z));
 			TeletransporteguiButtonMessage.handleButtonAction(entity, 1, x, y, z);

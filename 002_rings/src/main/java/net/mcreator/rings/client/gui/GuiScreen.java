@@ -50,7 +50,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to opaque white so a tint left by earlier drawing does not colour the
 		// texture. Blending is on only for this blit, so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,14 +61,14 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true here without calling super means no other handling runs for this key.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
