@@ -64,9 +64,9 @@ public class SpiderQARProcedure {
 				for (int index1 = 0; index1 < (int) particles; index1++) {
 					// Points spread over an arc of under a quarter pi starting 75 degrees past the
 					// yaw. Ring 0 places 5 points 9 degrees apart at radius 3.
-					XPar = x + Math.cos(0.7853981633974483 / particles * loop + Math.toRadians(entity.m_146908_() + 75F)) * Range;
+					XPar = x + Math.cos(Math.PI / 4 / particles * loop + Math.toRadians(entity.m_146908_() + 75F)) * Range;
 					YPar = y + 2.2;
-					ZPar = z + Math.sin(0.7853981633974483 / particles * loop + Math.toRadians(entity.m_146908_() + 75F)) * Range;
+					ZPar = z + Math.sin(Math.PI / 4 / particles * loop + Math.toRadians(entity.m_146908_() + 75F)) * Range;
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_123808_, XPar, YPar, ZPar, 5, 0.075 + Range * 0.05, 0.075 + Range * 0.05, 0.075 + Range * 0.05, 0);
 					}
