@@ -3,6 +3,7 @@ package net.mcreator.rings.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -34,8 +35,8 @@ public class CriarparedeProcedure {
 					}
 				}
 			}
-			// Flag 3 both notifies neighbouring blocks and sends the change to clients.
-			world.setBlock(_pos, _bs, 3);
+			// UPDATE_ALL both notifies neighbouring blocks and sends the change to clients.
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 		{
 			// Bottom row, +1 column. Each block below repeats the same copy-and-place steps.
@@ -51,7 +52,7 @@ public class CriarparedeProcedure {
 					}
 				}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 		{
 			// Bottom row, -1 column.
@@ -67,7 +68,7 @@ public class CriarparedeProcedure {
 					}
 				}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 		{
 			// Middle row, starting at y+1.
@@ -83,7 +84,7 @@ public class CriarparedeProcedure {
 					}
 				}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 		{
 			BlockPos _pos = BlockPos.containing(entity.getX() + 1, y + 1, z);
@@ -98,7 +99,7 @@ public class CriarparedeProcedure {
 					}
 				}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 		{
 			BlockPos _pos = BlockPos.containing(entity.getX() - 1, y + 1, z);
@@ -113,7 +114,7 @@ public class CriarparedeProcedure {
 					}
 				}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 		{
 			// Top row, starting at y+2.
@@ -129,7 +130,7 @@ public class CriarparedeProcedure {
 					}
 				}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 		{
 			BlockPos _pos = BlockPos.containing(entity.getX() + 1, y + 2, z);
@@ -144,7 +145,7 @@ public class CriarparedeProcedure {
 					}
 				}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 		{
 			BlockPos _pos = BlockPos.containing(entity.getX() - 1, y + 2, z);
@@ -159,7 +160,7 @@ public class CriarparedeProcedure {
 					}
 				}
 			}
-			world.setBlock(_pos, _bs, 3);
+			world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 		}
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
@@ -17,10 +18,10 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
  */
 public class Novo_kitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		// Flag 3 both updates neighbours and sends the change to clients.
-		world.setBlock(BlockPos.containing(x + 1, y, z), Blocks.CRAFTING_TABLE.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y + 1, z), Blocks.FURNACE.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y, z + 1), Blocks.CHEST.defaultBlockState(), 3);
+		// UPDATE_ALL both updates neighbours and sends the change to clients.
+		world.setBlock(BlockPos.containing(x + 1, y, z), Blocks.CRAFTING_TABLE.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y + 1, z), Blocks.FURNACE.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y, z + 1), Blocks.CHEST.defaultBlockState(), Block.UPDATE_ALL);
 		{
 			// The chest must already be placed above, or no item handler is found and this fill is
 			// skipped. Slots 0, 1 and 3 are overwritten and slot 2 is left as is.

@@ -1,5 +1,7 @@
 package net.mcreator.rings.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.rings.init.RingsModScreens;
 import net.mcreator.rings.network.TeletransporteguiButtonMessage;
 import net.mcreator.rings.world.inventory.TeletransporteguiMenu;
@@ -102,9 +104,8 @@ public class TeletransporteguiScreen extends AbstractContainerScreen<Teletranspo
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key code. It always closes the container, even while the text box
-		// has focus.
-		if (key == 256) {
+		// Escape always closes the container, even while the text box has focus.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -6,6 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultState = new BlockState(this);
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
