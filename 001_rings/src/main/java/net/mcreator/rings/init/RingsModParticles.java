@@ -1,7 +1,6 @@
 package net.mcreator.rings.init;
 
 import net.mcreator.rings.client.particle.ColoridosParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
